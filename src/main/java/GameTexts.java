@@ -11,11 +11,8 @@ public final class GameTexts {
         Font.getDefaultFont();
     }
 
-    /**
-     * In MIDP, 0 and 0 are FACE_SYSTEM and STYLE_PLAIN. Every metric below is measured from this
-     * one font.
-     */
-    public static final Font font = Font.getFont(0, 0, Font.SIZE_SMALL);
+    /** Every metric below is measured from this one font. */
+    public static final Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     public static final int fontHeight = font.getHeight();
     /**
      * This is the width of a single CJK glyph, so text in other scripts may measure differently
