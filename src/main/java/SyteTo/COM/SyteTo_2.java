@@ -10,11 +10,8 @@ public class SyteTo_2 extends MIDlet {
 
     public void startApp() {
         try {
-
-            String loadUrl = "@playgamejava";
-
             // Throws when the platform has no handler for this URL.
-            this.platformRequest(loadUrl);
+            this.platformRequest("@playgamejava");
         } catch (ConnectionNotFoundException ex) {
             ex.printStackTrace();
         }
